@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+	public static final SoundEvent EMPTY = new SoundEvent("minecraft:intentionally_empty");
+}
