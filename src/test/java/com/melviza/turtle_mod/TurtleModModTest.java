@@ -64,7 +64,7 @@ class TurtleModModTest {
 	@Test
 	void itemsAndToolsKeepTheirFigures() {
 		assertEquals("{rarity=UNCOMMON, max_stack_size=64}{rarity=COMMON, max_stack_size=64}", components("scutium") + "" + components("iron_stick"));
-		Map.of("sword", "netherite 8.5 -3.0", "pickaxe", "wooden 4.5 -3.0", "axe", "wooden 10.5 -3.4", "shovel", "wooden 6.0 -3.2", "hoe", "wooden 5.0 -3.0").forEach((tool, figures) -> {
+		Map.of("sword", "netherite 8.5 -3.0", "pickaxe", "netherite 4.5 -3.0", "axe", "wooden 10.5 -3.4", "shovel", "wooden 6.0 -3.2", "hoe", "wooden 5.0 -3.0").forEach((tool, figures) -> {
 			String[] figure = figures.split(" ");
 			assertEquals("{tool=ToolMaterial[incorrectBlocksForDrops=#minecraft:incorrect_for_" + figure[0] + "_tool, durability=4096, speed=9.0, attackDamageBonus=0.0, enchantmentValue=10, repairItems=#turtle_mod:scutium_"
 					+ tool + "_repair_items], attack_damage=" + figure[1] + ", attack_speed=" + figure[2] + "}", components("scutium_" + tool).toString());

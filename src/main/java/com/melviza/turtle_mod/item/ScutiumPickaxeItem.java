@@ -11,7 +11,7 @@ import net.minecraft.world.item.ToolMaterial;
 public class ScutiumPickaxeItem extends PickaxeItem {
 	private static final ToolMaterial TOOL_MATERIAL =
         new ToolMaterial(
-            BlockTags.INCORRECT_FOR_WOODEN_TOOL,
+            BlockTags.INCORRECT_FOR_NETHERITE_TOOL,
             4096,
             9f,
             0f,
