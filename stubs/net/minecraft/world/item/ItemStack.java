@@ -1,4 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-public record ItemStack(Item getItem) {}
+public record ItemStack(Item item) {
+	public Item getItem() { return item; }
+}
